@@ -8,6 +8,7 @@ public @interface Mod {
 	String modid();
 	String name();
 	String version();
+
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface Instance {
 		String value();
