@@ -28,7 +28,7 @@ public class EasyBooks {
     /**
      * This string must equal MODID for FML to inject the instance.
      */
-    @Mod.Instance("EasyBooks")
+    @Mod.Instance(MODID)
     public static EasyBooks instance;
 	
 	// SidedProxy
